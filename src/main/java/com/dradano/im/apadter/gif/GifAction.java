@@ -1,0 +1,5 @@
+package com.dradano.im.apadter.gif;
+
+interface GifAction{
+    void parseOk(boolean parseStatus,int frameIndex);
+}

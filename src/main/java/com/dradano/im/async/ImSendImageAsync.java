@@ -1,0 +1,81 @@
+package com.dradano.im.async;
+
+import android.os.AsyncTask;
+import android.os.Handler;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.dradano.im.entity.ChatMessagePeople;
+import com.dradano.im.utils.CustomMultiPartEntity;
+
+import java.io.File;
+
+import org.apache.http.HttpResponse;
+import org.apache.http.client.HttpClient;
+import org.apache.http.client.methods.HttpPost;
+import org.apache.http.entity.mime.content.FileBody;
+import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.protocol.BasicHttpContext;
+import org.apache.http.protocol.HttpContext;
+import org.apache.http.util.EntityUtils;
+
+public class ImSendImageAsync extends AsyncTask<String, Integer, String> {
+	private Handler handler;
+	private ChatMessagePeople chatMessagePeople;
+	private Long totalSize;
+	public ImSendImageAsync(Handler mihandler,ChatMessagePeople chatMessagePeople) {
+		this.handler=mihandler;
+		this.chatMessagePeople=chatMessagePeople;
+	}
+	
+	@Override
+	protected void onPostExecute(String result) {
+		if(result==null){
+			handler.sendMessage(handler.obtainMessage(2));
+		}else{
+			JSONObject o=JSON.parseObject(result);
+			o.put("id", chatMessagePeople.getId());
+			handler.sendMessage(handler.obtainMessage(4,o.toJSONString()));
+		}
+		
+	}
+	
+	@Override
+	protected String doInBackground(String... params) {
+		String serverResponse = null;
+		String filePath=params[0];
+		handler.sendMessage(handler.obtainMessage(0,filePath));
+		HttpClient httpClient = new DefaultHttpClient();
+		HttpContext httpContext = new BasicHttpContext();
+		HttpPost httpPost = new HttpPost("http://www.shop.example/shop/android/file!uplaodMsgImg.action");
+		try {
+			CustomMultiPartEntity multipartContent = new CustomMultiPartEntity(new CustomMultiPartEntity.ProgressListener() {
+        	@Override
+        	public void transferred(long num) {
+        		publishProgress((int) ((num / (float) totalSize) * 100));
+        	}
+        });
+
+        // We use FileBody to transfer an image
+			multipartContent.addPart("imgFile", new FileBody(new File(filePath)));
+			totalSize = multipartContent.getContentLength();
+			
+			httpPost.setEntity(multipartContent);
+			HttpResponse response = httpClient.execute(httpPost, httpContext);
+			serverResponse = EntityUtils.toString(response.getEntity());
+			
+		} catch (Exception e) {
+			e.printStackTrace();
+			handler.sendMessage(handler.obtainMessage(2));
+		}
+
+		return serverResponse;
+		
+	}
+	@Override
+	protected void onProgressUpdate(Integer... progress) {
+		int progres=progress[0];
+		handler.sendMessage(handler.obtainMessage(1,progres+"&"+chatMessagePeople.getId()));
+		
+	}
+}

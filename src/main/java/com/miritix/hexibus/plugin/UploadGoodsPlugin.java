@@ -1,0 +1,168 @@
+package com.miritix.hexibus.plugin;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.net.Uri;
+import android.os.AsyncTask;
+import android.view.KeyEvent;
+
+import com.miritix.hexibus.utils.FileUtils;
+
+import java.io.File;
+import java.io.UnsupportedEncodingException;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.cordova.api.CallbackContext;
+import org.apache.cordova.api.CordovaPlugin;
+import org.apache.http.HttpResponse;
+import org.apache.http.client.HttpClient;
+import org.apache.http.client.methods.HttpPost;
+import org.apache.http.entity.mime.MultipartEntity;
+import org.apache.http.entity.mime.content.FileBody;
+import org.apache.http.entity.mime.content.StringBody;
+import org.apache.http.impl.client.DefaultHttpClient;
+import org.apache.http.params.CoreConnectionPNames;
+import org.json.JSONArray;
+import org.json.JSONException;
+
+/**
+ * 保存商品
+ *
+ */
+public class UploadGoodsPlugin extends CordovaPlugin {
+	private static final String GOODS_IMAGE_SPLIT = ",";
+	private List<File> godsimg = new ArrayList<File>();
+	private String price; // 商品价格
+	private String store; // 库存
+	private String goodsinfo;
+	private String name; // 商品名称
+
+	private String images; // 商品照片
+	private Context context;
+	private String goodsurl;
+	private String goodsId;
+	private String deytypeid;
+	private String typeId; // 商品分类
+	private String busid; // 商户编号
+	ProgressDialog mypDialog;
+	private CallbackContext callbackContext;
+
+	@Override
+	public boolean execute(String action, JSONArray args,
+			CallbackContext callbackContext) throws JSONException {
+		this.callbackContext = callbackContext;
+		context = this.cordova.getActivity();
+		busid = args.getString(0);
+		goodsinfo = args.getString(1);
+		typeId = args.getString(2);
+		name = args.getString(3);
+		price = args.getString(4);
+		store = args.getString(5);
+		images = args.getString(6);
+		goodsId = args.getString(7);
+		goodsurl = args.getString(8);
+		deytypeid = args.getString(9);
+		
+
+		String[] img = images.split(GOODS_IMAGE_SPLIT);
+		godsimg.clear();
+		for (int i = 0; i < img.length; i++) {
+
+			try {
+				Uri uri = Uri.parse(img[i]);
+				String url = FileUtils.getPath(context.getApplicationContext(),
+						uri);
+				godsimg.add(new File(url));
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+		}
+		mypDialog = new ProgressDialog(context);
+		// 实例化
+		mypDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
+		// 设置进度条风格，风格为圆形，旋转的
+		mypDialog.setMessage("正在保存...");
+		// 设置ProgressDialog 提示信息
+		mypDialog.setIndeterminate(false);
+		// 设置ProgressDialog 的进度条是否不明确
+		mypDialog.setCancelable(false);
+		// 设置ProgressDialog 是否可以按退回按键取消
+		mypDialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
+			@Override
+			public boolean onKey(DialogInterface dialog, int keyCode,
+					KeyEvent event) {
+				if (keyCode == KeyEvent.KEYCODE_SEARCH) {
+					return true;
+				} else {
+					return false;
+				}
+			}
+		});
+		mypDialog.show();
+		// 让ProgressDialog显示
+
+		new AsyncThreadUploadGoods().execute();
+		return true;
+	}
+
+	class AsyncThreadUploadGoods extends AsyncTask<Void, Integer, Boolean> {
+		@Override
+		protected void onPostExecute(Boolean result) {
+			mypDialog.dismiss();
+			callbackContext.success(result.toString());
+			
+		}
+
+		@Override
+		protected Boolean doInBackground(Void... arg0) {
+			HttpClient httpclient = new DefaultHttpClient();
+			httpclient.getParams().setParameter(
+					CoreConnectionPNames.SO_TIMEOUT, 1000 * 60);
+			HttpPost httppost = new HttpPost(goodsurl);
+			MultipartEntity reqEntity = new MultipartEntity();
+			for (int i = 0; i < godsimg.size(); i++) {
+				try {
+					FileBody bin = new FileBody(godsimg.get(i));
+					reqEntity.addPart("goodsImageFileList[" + i + "]", bin);
+					StringBody contentBody = new StringBody("u");
+					reqEntity
+							.addPart("goodsImageList[" + i + "].id", contentBody);
+
+				} catch (UnsupportedEncodingException e) {
+					e.printStackTrace();
+				}
+			}
+			try {
+
+				reqEntity.addPart("goods_name", new StringBody(name,
+						Charset.forName("UTF-8")));
+				reqEntity.addPart("goods_price", new StringBody(price));
+				reqEntity.addPart("goods_stroe", new StringBody(store));
+				reqEntity.addPart("goods_type_id", new StringBody(typeId));
+				reqEntity.addPart("busid", new StringBody(busid));
+				reqEntity.addPart("goodsinfo", new StringBody(goodsinfo,Charset.forName("UTF-8")));
+				reqEntity.addPart("deytypeid", new StringBody(deytypeid));
+				if (!goodsId.equals("")) {
+					reqEntity.addPart("goodsid", new StringBody(goodsId));
+				}
+				httppost.setEntity(reqEntity);
+				
+
+				HttpResponse response = httpclient.execute(httppost);
+				
+				if (response.getStatusLine().getStatusCode() == 200) {
+					return true;
+				} else
+					return false;
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+
+			return false;
+		}
+	}
+
+}
