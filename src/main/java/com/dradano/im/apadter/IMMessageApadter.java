@@ -110,7 +110,8 @@ public class IMMessageApadter extends MyBaseApadter {
 
 	@Override
 	public Object getItem(int position) {
-		return list_map.get(position);
+		// Same reversed order as getView, so a row's item is the message it shows.
+		return list_map.get(getCount() -(position +1));
 	}
 
 	@Override

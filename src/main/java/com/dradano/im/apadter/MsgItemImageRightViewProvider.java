@@ -37,6 +37,8 @@ public class MsgItemImageRightViewProvider  extends BaseViewProvider{
 			holder = (MsgItemImageRight)convertView.getTag();
 		}
 		chatMessagePeople.getState();
+		// The upload's progress reaches this label through the message id as its tag.
+		holder.progress_textview.setTag(String.valueOf(chatMessagePeople.getId()));
 	
 		holder.conversation_message_right_tv.setOnClickListener(new View.OnClickListener() {
 			@Override

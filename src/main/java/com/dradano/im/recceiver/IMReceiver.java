@@ -27,7 +27,7 @@ public class IMReceiver extends BroadcastReceiver{
         // replaced by short labels before display.
         if(content.contains("img:")){
             content = "图片";
-        }else if(content.contains("video:")){
+        }else if(content.contains("audio:")){
             content = "语音";
         }
         Intent notificationIntent = new Intent(context, MessageListActivity.class);
