@@ -18,6 +18,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -45,7 +46,7 @@ public class ShopServer {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 80;
         File folder = new File(args.length > 1 ? args[1] : "target/shop").getAbsoluteFile();
         final ShopServer shop = new ShopServer(folder);
-        HttpServer server = HttpServer.create(new InetSocketAddress(port), 0);
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", exchange -> {
             try {
                 shop.handle(exchange);

@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -35,7 +36,7 @@ public class MessageListTest {
         storeUser("alice", "Alice");
         storeSummary("bob", "Bob", body("Bob", "hello"), MsgEume.MSG_STATE.ARRIVED);
         storeSummary("carol", "Carol", body("Carol", "img:http://www.chatshop.example/files/c.jpg"), MsgEume.MSG_STATE.ARRIVED);
-        storeSummary("admin", "admin", "{\"detail\":\"维护\"}", MsgEume.MSG_STATE.ARRIVED);
+        storeSummary("admin", "admin", "{\"head\":\"\",\"detail\":\"维护\"}", MsgEume.MSG_STATE.ARRIVED);
         storeMessage("bob", false, 1, "hello");
         storeMessage("admin", false, 1, "{\"detail\":\"今晚系统维护\"}");
         MessageListActivity activity = Robolectric.buildActivity(MessageListActivity.class).setup().get();
@@ -47,6 +48,8 @@ public class MessageListTest {
         assertEquals("hello", text(list, 0, R.id.message_content));
         assertEquals("图片", text(list, 1, R.id.message_content));
         assertEquals("维护", text(list, 2, R.id.message_content));
+        ImageView adminIcon = (ImageView) list.getAdapter().getView(2, null, list).findViewById(R.id.message_icon);
+        assertEquals(R.drawable.guan, shadowOf(adminIcon.getDrawable()).getCreatedFromResId());
 
         list.performItemClick(null, 0, 0);
         Intent open = shadowOf(activity).getNextStartedActivity();
