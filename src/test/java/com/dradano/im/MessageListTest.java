@@ -9,6 +9,8 @@ import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -19,14 +21,17 @@ import android.widget.TextView;
 import com.dradano.im.activity.AuthorityActivity;
 import com.dradano.im.activity.IMMessageActivity;
 import com.dradano.im.activity.MessageListActivity;
+import com.dradano.im.connection.MessageProcessListener;
 import com.dradano.im.engien.MsgEume;
 import com.dradano.im.view.MessageEditText;
 import com.talnedor.R;
 
+import org.jivesoftware.smack.packet.Message;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MessageListTest {
@@ -36,9 +41,15 @@ public class MessageListTest {
         storeUser("alice", "Alice");
         storeSummary("bob", "Bob", body("Bob", "hello"), MsgEume.MSG_STATE.ARRIVED);
         storeSummary("carol", "Carol", body("Carol", "img:http://www.chatshop.example/files/c.jpg"), MsgEume.MSG_STATE.ARRIVED);
-        storeSummary("admin", "admin", "{\"head\":\"\",\"detail\":\"维护\"}", MsgEume.MSG_STATE.ARRIVED);
         storeMessage("bob", false, 1, "hello");
-        storeMessage("admin", false, 1, "{\"detail\":\"今晚系统维护\"}");
+        Message notice = new Message("alice@localhost", Message.Type.chat);
+        notice.setFrom("admin@localhost/shop");
+        notice.setBody("{\"head\":\"\",\"name\":\"官方通知\",\"content\":\"维护\",\"detail\":\"今晚系统维护\","
+                + "\"time\":\"2026-11-30 20:15:00\",\"laiyuan\":\"店铺\"}");
+        new MessageProcessListener().processMessage(null, notice);
+        shadowOf(Looper.getMainLooper()).idle();
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals("今晚系统维护", shadowOf(shadowOf(manager).getAllNotifications().get(0)).getContentText().toString());
         MessageListActivity activity = Robolectric.buildActivity(MessageListActivity.class).setup().get();
         ListView list = (ListView) activity.findViewById(R.id.id_message_list);
 
@@ -47,7 +58,7 @@ public class MessageListTest {
         assertEquals("2026-12-01 10:00:00", text(list, 0, R.id.message_time));
         assertEquals("hello", text(list, 0, R.id.message_content));
         assertEquals("图片", text(list, 1, R.id.message_content));
-        assertEquals("维护", text(list, 2, R.id.message_content));
+        assertEquals("今晚系统维护", text(list, 2, R.id.message_content));
         ImageView adminIcon = (ImageView) list.getAdapter().getView(2, null, list).findViewById(R.id.message_icon);
         assertEquals(R.drawable.guan, shadowOf(adminIcon.getDrawable()).getCreatedFromResId());
 
@@ -71,8 +82,8 @@ public class MessageListTest {
         Activity authority = Robolectric.buildActivity(AuthorityActivity.class, notices).setup().get();
         ListView noticeList = (ListView) authority.findViewById(R.id.authority_list_view);
         assertEquals(1, noticeList.getAdapter().getCount());
-        assertEquals("admin", text(noticeList, 0, R.id.item_authoriy_title));
-        assertEquals("2026-12-01 10:00:00", text(noticeList, 0, R.id.item_authoriy_time));
+        assertEquals("官方通知", text(noticeList, 0, R.id.item_authoriy_title));
+        assertEquals("2026-11-30 20:15:00", text(noticeList, 0, R.id.item_authoriy_time));
         assertEquals("今晚系统维护", text(noticeList, 0, R.id.item_authoriy_content));
     }
 

@@ -22,7 +22,8 @@ import org.jivesoftware.smack.util.StringUtils;
 /**
  * Stores each incoming message as a received row and its conversation summary, then has the open
  * chat and the list redrawn and a notification shown. The body is the JSON that
- * IMMessageActivity.toMessageJson writes: head, name, content, time and laiyuan.
+ * IMMessageActivity.toMessageJson writes: head, name, content, time and laiyuan. A notice from
+ * "admin" or "trading" is stored whole, so that the notices screen finds its detail.
  */
 public class MessageProcessListener implements MessageListener {
 
@@ -34,7 +35,8 @@ public class MessageProcessListener implements MessageListener {
 		IMApplication app = IMApplication.getInstance();
 		JSONObject json = JSON.parseObject(msg.getBody());
 		String fromId = StringUtils.parseName(msg.getFrom());
-		String content = json.getString("content");
+		boolean notice = fromId.equals("admin") || fromId.equals("trading");
+		String content = notice ? msg.getBody() : json.getString("content");
 		String loginId = ((UserDao) app.dabatases.get(CustomConst.DAO_USER)).getUserId();
 
 		ChatMessagePeople chatMessagePeople = new ChatMessagePeople();
@@ -71,7 +73,7 @@ public class MessageProcessListener implements MessageListener {
 		context.sendBroadcast(new Intent(CustomConst.BroadcastReceiver_MESSAGE_IM()));
 		Intent notification = new Intent(CustomConst.BroadcastReceiver_notification());
 		notification.putExtra("title", json.getString("name"));
-		notification.putExtra("content", content);
+		notification.putExtra("content", notice ? json.getString("detail") : content);
 		context.sendBroadcast(notification);
 	}
 
