@@ -98,6 +98,8 @@ public class ChatScreenTest {
     public void emoticonIsInsertedAsItsKeyAndTheDeleteKeyRemovesTheLastOne() {
         storeUser("alice", "Alice");
         IMMessageActivity activity = openChat("bob", "Bob");
+        emoticon(activity, 1, 21).performClick();
+        assertEquals("", edit(activity).getText().toString());
         type(activity, "hi");
 
         emoticon(activity, 0, 0).performClick();
@@ -111,7 +113,7 @@ public class ChatScreenTest {
     }
 
     @Test
-    public void emoticonPanelHasTwoPagesWhoseDotsFollowThePage() {
+    public void emoticonPanelHasTwoPagesWhoseDotsFollowThePageAndBothPanelsToggle() {
         storeUser("alice", "Alice");
         IMMessageActivity activity = openChat("bob", "Bob");
         View panel = activity.findViewById(R.id.id_layout_biaoqing);
@@ -130,11 +132,20 @@ public class ChatScreenTest {
         pager.setCurrentItem(1);
         assertEquals(grey, ((ColorDrawable) dots.getChildAt(0).getBackground()).getColor());
         assertEquals(orange, ((ColorDrawable) dots.getChildAt(1).getBackground()).getColor());
+
+        activity.findViewById(R.id.conversation_message_expression).performClick();
+        assertEquals(View.GONE, panel.getVisibility());
+        View attachments = activity.findViewById(R.id.id_layout_image);
+        activity.findViewById(R.id.conversation_message_bar_change_iv).performClick();
+        assertEquals(View.VISIBLE, attachments.getVisibility());
+        activity.findViewById(R.id.conversation_message_bar_change_iv).performClick();
+        assertEquals(View.GONE, attachments.getVisibility());
     }
 
     @Test
     public void tappingAVoiceMessagePlaysItWithTheFramesUntilItEnds() throws Exception {
         storeUser("alice", "Alice");
+        storeMessage("bob", true, 4, "/sdcard/chatshop/v.amr");
         storeMessage("bob", true, 4, "/sdcard/chatshop/v.amr");
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("/sdcard/chatshop/v.amr"),
                 new ShadowMediaPlayer.MediaInfo(1000, 0));
@@ -154,6 +165,16 @@ public class ChatScreenTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertEquals(R.drawable.rc_voice_icon_right, background(icon));
+
+        // A second voice tapped while the first plays leaves no frames running once both end.
+        ImageView second = (ImageView) row(activity, 1).findViewById(R.id.conversation_message_audio_right_tv);
+        icon.performClick();
+        second.performClick();
+        Thread.sleep(100);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.drawable.rc_voice_icon_right, background(second));
     }
 
     @Test

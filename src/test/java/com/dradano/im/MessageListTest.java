@@ -47,13 +47,14 @@ public class MessageListTest {
         notice.setBody("{\"head\":\"\",\"name\":\"官方通知\",\"content\":\"维护\",\"detail\":\"今晚系统维护\","
                 + "\"time\":\"2026-11-30 20:15:00\",\"laiyuan\":\"店铺\"}");
         new MessageProcessListener().processMessage(null, notice);
+        storeSummary("dave", "Dave", "{\"name\":\"Dave\",\"content\":\"hi\"}", MsgEume.MSG_STATE.ARRIVED);
         shadowOf(Looper.getMainLooper()).idle();
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals("今晚系统维护", shadowOf(shadowOf(manager).getAllNotifications().get(0)).getContentText().toString());
         MessageListActivity activity = Robolectric.buildActivity(MessageListActivity.class).setup().get();
         ListView list = (ListView) activity.findViewById(R.id.id_message_list);
 
-        assertEquals(3, list.getAdapter().getCount());
+        assertEquals(4, list.getAdapter().getCount());
         assertEquals("Bob", text(list, 0, R.id.message_user));
         assertEquals("2026-12-01 10:00:00", text(list, 0, R.id.message_time));
         assertEquals("hello", text(list, 0, R.id.message_content));
@@ -61,6 +62,13 @@ public class MessageListTest {
         assertEquals("今晚系统维护", text(list, 2, R.id.message_content));
         ImageView adminIcon = (ImageView) list.getAdapter().getView(2, null, list).findViewById(R.id.message_icon);
         assertEquals(R.drawable.guan, shadowOf(adminIcon.getDrawable()).getCreatedFromResId());
+        // A recycled row keeps neither the last conversation's name nor its icon.
+        View recycled = list.getAdapter().getView(0, null, list);
+        list.getAdapter().getView(2, recycled, list);
+        assertEquals("", ((TextView) recycled.findViewById(R.id.message_user)).getText().toString());
+        list.getAdapter().getView(3, recycled, list);
+        ImageView noHead = (ImageView) recycled.findViewById(R.id.message_icon);
+        assertEquals(R.drawable.rc_default_img_text, shadowOf(noHead.getDrawable()).getCreatedFromResId());
 
         list.performItemClick(null, 0, 0);
         Intent open = shadowOf(activity).getNextStartedActivity();

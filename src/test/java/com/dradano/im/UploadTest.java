@@ -60,6 +60,7 @@ public class UploadTest {
 
     private final BlockingQueue<Message> inbox = new LinkedBlockingQueue<Message>();
     private XMPPConnection bob;
+    private static final byte[] JPEG = "\u00ff\u00d8\u00ff\u00e0 a picture \u00ff\u00d9".getBytes(StandardCharsets.ISO_8859_1);
 
     /** The device's media store, as far as a camera intent with a file:// output asks it. */
     public static class MediaStoreScanner extends ContentProvider {
@@ -117,28 +118,36 @@ public class UploadTest {
         startLoggedIn();
         bob = partner("bob", inbox, new Chat[1]);
         IMMessageActivity activity = openChat("bob", "Bob");
-        activity.findViewById(R.id.conversation_message_bar_change_iv).performClick();
-        activity.findViewById(R.id.id_iamge_cameta).performClick();
-
-        // The camera's part: it writes the picture where the screen asked and answers OK.
-        ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
-        assertEquals(1001, camera.requestCode);
-        File picture = new File(((Uri) camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath());
-        byte[] jpeg = "\u00ff\u00d8\u00ff\u00e0 a picture \u00ff\u00d9".getBytes(StandardCharsets.ISO_8859_1);
-        Files.write(picture.toPath(), jpeg);
-        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, new Intent());
+        File picture = takePicture(activity);
 
         ChatMessagePeople row = messages().list("alice", "bob", 1, 10, "desc").get(0);
         assertEquals(2, row.getType());
         assertTrue(row.isTo());
         assertEquals(picture.getPath(), row.getContent());
         String url = sentUrl("img:");
-        assertArrayEquals(jpeg, fetch(url));
+        assertArrayEquals(JPEG, fetch(url));
         ListView list = (ListView) activity.findViewById(R.id.message_listview);
         TextView label = (TextView) list.findViewWithTag(String.valueOf(row.getId()));
         assertEquals("100%", label.getText().toString());
         assertEquals(View.GONE, label.getVisibility());
+    }
+
+    @Test
+    public void pictureTheServerCannotStoreShowsAnError() throws Exception {
+        storeUser("alice", "Alice");
+        IMMessageActivity activity = openChat("bob", "Bob");
+        // The server's disk fails: where it stores uploads stands a plain file, so it answers 500.
+        File files = new File(System.getProperty("shop.dir"), "files");
+        File kept = new File(files.getPath() + ".kept");
+        files.renameTo(kept);
+        Files.write(files.toPath(), new byte[0]);
+        try {
+            takePicture(activity);
+            waitFor("the error", () -> "错误".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            files.delete();
+            kept.renameTo(files);
+        }
     }
 
     @Test
@@ -165,17 +174,36 @@ public class UploadTest {
     }
 
     @Test
-    public void shortHoldIsRefusedAndNothingIsStored() {
+    public void shortHoldOrNoStorageIsRefusedAndNothingIsStored() {
         storeUser("alice", "Alice");
         IMMessageActivity activity = openChat("bob", "Bob");
         activity.findViewById(R.id.conversation_message_bar_add_iv).performClick();
         View voice = activity.findViewById(R.id.conversation_message_bar_voice_btn);
 
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_UNMOUNTED);
+        voice.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN));
+        voice.dispatchTouchEvent(touch(MotionEvent.ACTION_UP));
+        assertEquals("SD卡不存在!", ShadowToast.getTextOfLatestToast());
+
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         voice.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN));
         voice.dispatchTouchEvent(touch(MotionEvent.ACTION_UP));
 
         assertEquals("录制时间太短了", ShadowToast.getTextOfLatestToast());
         assertTrue(messages().list("alice", "bob", 1, 10, "desc").isEmpty());
+    }
+
+    /** Takes a picture as a user does; the camera writes it where the screen asked and answers OK. */
+    private static File takePicture(IMMessageActivity activity) throws Exception {
+        activity.findViewById(R.id.conversation_message_bar_change_iv).performClick();
+        activity.findViewById(R.id.id_iamge_cameta).performClick();
+        ShadowActivity.IntentForResult camera = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.intent.getAction());
+        assertEquals(1001, camera.requestCode);
+        File picture = new File(((Uri) camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath());
+        Files.write(picture.toPath(), JPEG);
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, new Intent());
+        return picture;
     }
 
     /** The address the partner received after prefix, once the upload is done. */

@@ -343,6 +343,9 @@ public class IMMessageActivity extends FragmentActivity implements View.OnClickL
 	@Override
 	public void onClick(View v) {
 	   
+		// Read before both panels are hidden, so a toggle closes its own panel when it is open.
+		boolean imageOpen = id_layout_image.getVisibility() == View.VISIBLE;
+		boolean biaoqingOpen = id_layout_biaoqing.getVisibility() == View.VISIBLE;
 		id_layout_biaoqing.setVisibility(View.GONE);
 		id_layout_image.setVisibility(View.GONE);
 			
@@ -351,14 +354,14 @@ public class IMMessageActivity extends FragmentActivity implements View.OnClickL
 			onBackPressed();
 			
 		} else if(v.getId() == R.id.conversation_message_bar_change_iv){
-			 if (id_layout_image.getVisibility() == View.VISIBLE) {
+			 if (imageOpen) {
 				 id_layout_image.setVisibility(View.GONE);
 			 } else {
 				 id_layout_image.setVisibility(View.VISIBLE);
 			 }
 			
 		} else if(v.getId() == R.id.conversation_message_expression){
-			if (id_layout_biaoqing.getVisibility() == View.VISIBLE) {
+			if (biaoqingOpen) {
 				id_layout_biaoqing.setVisibility(View.GONE);
 			 } else {
 				 id_layout_biaoqing.setVisibility(View.VISIBLE);
@@ -514,6 +517,9 @@ public class IMMessageActivity extends FragmentActivity implements View.OnClickL
 	protected void onDestroy() {
 		// Unregistered before super.onDestroy, matching the registration in onCreate.
 		this.unregisterReceiver(messageReceiver);
+		if(timer!=null){
+			timer.cancel();
+		}
 		super.onDestroy();
 	}
 	
@@ -579,8 +585,8 @@ public class IMMessageActivity extends FragmentActivity implements View.OnClickL
 	public void onClickItemForReturn(Emontion emontion) {
 		hideKeyCode();
 		String s = messageBar.getMessageEditText().getText().toString();
-		// Drops the last 8 characters. Text shorter than 8 characters makes substring throw.
-		messageBar.getMessageEditText().setText(s.substring(0, s.length()-8));
+		// Drops the last 8 characters, or all of a shorter text.
+		messageBar.getMessageEditText().setText(s.substring(0, Math.max(0, s.length()-8)));
 		// Puts the cursor back at the end of the shortened text.
 		messageBar.getMessageEditText().setSelection(messageBar.getMessageEditText().getText().toString().length());
 	}
@@ -854,6 +860,7 @@ public class IMMessageActivity extends FragmentActivity implements View.OnClickL
 			touchTime = System.currentTimeMillis();
 			if(!Environment.getExternalStorageState().equals(android.os.Environment.MEDIA_MOUNTED)){
 				ToastUtils.createCenterNormalToast(this, "SD卡不存在!", 1000);
+				isTouch = false;
 				return false;
 			}
 			if(audioMediaRecorder==null){
@@ -862,12 +869,16 @@ public class IMMessageActivity extends FragmentActivity implements View.OnClickL
 			audioMediaRecorder.startRecorder(getAudiopath());
 		} 
 		
-  		if (event.getAction() == MotionEvent.ACTION_UP) {
+  		if (event.getAction() == MotionEvent.ACTION_UP && isTouch) {
   			isTouch = false;
   			// Elapsed time in tenths of a second, truncated by integer division. A 550 ms press
   			// gives 5 and is rejected as too short; 650 ms gives 6 and is sent.
   			int time = (int) (System.currentTimeMillis() - touchTime)/100;
   			String path = audioMediaRecorder.stopRecorder();
+  			// Null when the recorder could not be prepared: nothing was recorded.
+  			if(path == null){
+  				return false;
+  			}
   			if(time<6){
   				ToastUtils.createCenterNormalToast(this, "录制时间太短了", 1000);
   			}else {
@@ -922,6 +933,9 @@ public class IMMessageActivity extends FragmentActivity implements View.OnClickL
 			audioTimerTask = new AudioTimerTask(handler, 142);
 		} else {
 			audioTimerTask = new AudioTimerTask(handler, 141);
+		}
+		if(timer!=null){
+			timer.cancel();
 		}
 		timer = new Timer();
 		// Fires at once and then every 200 ms, posting 141 or 142 frames to the handler until

@@ -113,9 +113,11 @@ public class MessageListApadter extends MyBaseApadter {
 						message.getContentHead(), myView.message_icon,
 						getImageLoaderOption());
 			}
+		} else {
+			myView.message_icon.setImageResource(R.drawable.rc_default_img_text);
 		}
 		if(message.getToId().equals("admin")||message.getToId().equals("trading")){
-			
+			myView.message_user.setText("");
 		}else {
 			myView.message_user.setText(message.getToName());
 		}

@@ -62,7 +62,9 @@ public class ImSendImageAsync extends AsyncTask<String, Integer, String> {
 			
 			httpPost.setEntity(multipartContent);
 			HttpResponse response = httpClient.execute(httpPost, httpContext);
-			serverResponse = EntityUtils.toString(response.getEntity());
+			if(response.getStatusLine().getStatusCode() == 200){
+				serverResponse = EntityUtils.toString(response.getEntity());
+			}
 			
 		} catch (Exception e) {
 			e.printStackTrace();

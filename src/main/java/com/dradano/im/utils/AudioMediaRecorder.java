@@ -37,14 +37,20 @@ public class AudioMediaRecorder {
             mediaRecorder.prepare();
         } catch (Exception e) {
             Log.e("startRecorder", "prepare() failed");
+            mediaRecorder.release();
+            mediaRecorder = null;
+            return;
         }
         mediaRecorder.start();
     }
 
     /**
-     * Must follow startRecorder; otherwise mediaRecorder is null and this throws.
+     * Must follow startRecorder; returns null when that could not prepare the recorder.
      */
     public String stopRecorder(){
+        if(mediaRecorder == null){
+            return null;
+        }
         mediaRecorder.stop();
         mediaRecorder.release();
         mediaRecorder = null;

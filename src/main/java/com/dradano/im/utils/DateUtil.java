@@ -18,15 +18,15 @@ public class DateUtil
 
 
     /**
-     * Adds one hour whatever hh holds, and changes the caller's Date in place; a 14:05:09 time
+     * Formats date plus hh hours; the caller's Date is not changed. With hh 1, a 14:05:09 time
      * formats with the tail 150509.
      */
     public static String toStringByDate(Date date,Integer hh)
     {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyyMMddHHmmss");
-        date.setHours(date.getHours() + 1);
+        Date later = new Date(date.getTime() + hh * 3600000L);
 
-        return sdf.format(date);
+        return sdf.format(later);
     }
 
     /**

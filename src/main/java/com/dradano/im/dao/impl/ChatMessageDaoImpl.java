@@ -121,6 +121,7 @@ public class ChatMessageDaoImpl extends BaseDaoImpl implements ChatMessageDao {
             chatMessage.setLaiyuan(c.getString(c.getColumnIndex("laiyuan")));
             chatMessage.setToName(c.getString(c.getColumnIndex("toName")));
         }
+        c.close();
 
         // Null when no row exists for toId.
         return chatMessage;
@@ -147,6 +148,7 @@ public class ChatMessageDaoImpl extends BaseDaoImpl implements ChatMessageDao {
             chatMessage.setToName(c.getString(c.getColumnIndex("toName")));
             chatMessages.add(chatMessage);
         }
+        c.close();
         return chatMessages;
     }
 

@@ -48,16 +48,17 @@ public class ChatMessagePeopleDaoImpl extends BaseDaoImpl implements ChatMessage
         values.put("content", chatMessagePeople.getContent());
         values.put("msgtime", chatMessagePeople.getMsgtime());
         values.put("loginId", chatMessagePeople.getLoginId());
-        this.database.insert("tb_message", "isTo=?,formId=?,formName=?,formHead=?,type=?,state=?,content=?,msgtime=?,loginId=?",
+        long rowId = this.database.insert("tb_message", "isTo=?,formId=?,formName=?,formHead=?,type=?,state=?,content=?,msgtime=?,loginId=?",
                 values);
         // LAST_INSERT_ROWID reports the most recent insert on this connection, so it must run on
         // the same handle right after insert.
         Cursor cur = this.database.rawQuery("select LAST_INSERT_ROWID() ", null);
-        // Stays -1 only when the query returns no row.
+        // Stays -1 when the insert failed or the query returns no row.
         int strid = -1;
-        if (cur.moveToFirst()) {
+        if (rowId != -1 && cur.moveToFirst()) {
             strid = cur.getInt(0);
         }
+        cur.close();
         return strid;
     }
 
@@ -112,6 +113,7 @@ public class ChatMessagePeopleDaoImpl extends BaseDaoImpl implements ChatMessage
             chatMessagePeople.setFormName(c.getString(c.getColumnIndex("formName")));
             chatMessagePeoples.add(chatMessagePeople);
         }
+        c.close();
         return chatMessagePeoples;
     }
 
@@ -154,6 +156,7 @@ public class ChatMessagePeopleDaoImpl extends BaseDaoImpl implements ChatMessage
             chatMessagePeople.setFormId(c.getString(c.getColumnIndex("formId")));
             chatMessagePeople.setFormName(c.getString(c.getColumnIndex("formName")));
         }
+        c.close();
         return chatMessagePeople;
     }
 

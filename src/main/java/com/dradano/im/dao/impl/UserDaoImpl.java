@@ -51,6 +51,7 @@ public class UserDaoImpl extends BaseDaoImpl implements UserDao {
         if (cursor.moveToNext()) {
             id = cursor.getString(cursor.getColumnIndex("loginId"));
         }
+        cursor.close();
         return id;
     }
 
@@ -77,6 +78,7 @@ public class UserDaoImpl extends BaseDaoImpl implements UserDao {
             user.setLoginName(cursor.getString(cursor.getColumnIndex("loginName")));
             user.setLoginHead(cursor.getString(cursor.getColumnIndex("loginHead")));
         }
+        cursor.close();
         return user;
     }
 
