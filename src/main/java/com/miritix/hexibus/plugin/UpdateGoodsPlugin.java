@@ -146,7 +146,7 @@ public class UpdateGoodsPlugin extends CordovaPlugin {
 					reqEntity.addPart("mappingProducts[" + i + "].info",
 							new StringBody(obj.getString("info"), Charset
 									.forName("UTF-8")));
-					JSONArray gjsonArray = obj.getJSONArray("spec");
+					JSONArray gjsonArray = obj.optJSONArray("spec");
 					if (gjsonArray == null) {
 						continue;
 					}
@@ -170,6 +170,7 @@ public class UpdateGoodsPlugin extends CordovaPlugin {
 
 				httppost.setEntity(reqEntity);
 				HttpResponse response = httpclient.execute(httppost);
+				httpclient.getConnectionManager().shutdown();
 
 				if (response.getStatusLine().getStatusCode() == 200) {
 					return true;

@@ -152,6 +152,7 @@ public class UploadGoodsPlugin extends CordovaPlugin {
 				
 
 				HttpResponse response = httpclient.execute(httppost);
+				httpclient.getConnectionManager().shutdown();
 				
 				if (response.getStatusLine().getStatusCode() == 200) {
 					return true;

@@ -74,14 +74,15 @@ public class PluginsTest {
     public void updateGoodsPostsTheItemWithItsProductsSpecsAndPictures() throws Exception {
         Set<String> before = goods();
         String products = "[{\"id\":\"p1\",\"price\":\"10\",\"store\":\"5\",\"info\":\"小份\",\"spec\":[\"s1\",\"s2\"]},"
-                + "{\"id\":\"p2\",\"price\":\"18\",\"store\":\"3\",\"info\":\"大份\",\"spec\":[\"s3\"]}]";
+                + "{\"id\":\"p2\",\"price\":\"18\",\"store\":\"3\",\"info\":\"大份\",\"spec\":[\"s3\"]},"
+                + "{\"id\":\"p3\",\"price\":\"6\",\"store\":\"1\",\"info\":\"试吃\"}]";
         JSONArray args = new JSONArray(Arrays.asList("7", "3", "绿茶", products, "[\"s1\",\"s3\"]", pictures(), "42", GOODS_URL, "2"));
 
         assertEquals("true", answer(run(new UpdateGoodsPlugin(), "save", args)));
 
         String fields = fields(saved(before));
         for (String field : new String[] {"goodsid=42", "mappingProducts[0].specs[1]=s2", "mappingProducts[1].id=p2",
-                "mappingProducts[1].info=大份", "mappingProducts[1].specs[0]=s3", "specificationIds[1]=s3"}) {
+                "mappingProducts[1].info=大份", "mappingProducts[1].specs[0]=s3", "mappingProducts[2].id=p3", "specificationIds[1]=s3"}) {
             assertTrue(fields, fields.contains(field + "\n"));
         }
         assertPictures(saved(before));
