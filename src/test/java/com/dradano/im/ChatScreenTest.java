@@ -98,7 +98,7 @@ public class ChatScreenTest {
     public void emoticonIsInsertedAsItsKeyAndTheDeleteKeyRemovesTheLastOne() {
         storeUser("alice", "Alice");
         IMMessageActivity activity = openChat("bob", "Bob");
-        emoticon(activity, 1, 21).performClick();
+        emoticon(activity, 1, 22).performClick();
         assertEquals("", edit(activity).getText().toString());
         type(activity, "hi");
 
@@ -108,7 +108,7 @@ public class ChatScreenTest {
         assertEquals("hi[u1f60a][u1f612]", text.toString());
         assertEquals(2, text.getSpans(0, text.length(), ImageSpan.class).length);
 
-        emoticon(activity, 1, 21).performClick();
+        emoticon(activity, 1, 22).performClick();
         assertEquals("hi[u1f60a]", edit(activity).getText().toString());
     }
 

@@ -483,6 +483,8 @@ public class IMMessageActivity extends FragmentActivity implements View.OnClickL
 				refreshList();
 			} catch (XMPPException e) {
 				e.printStackTrace();
+				refreshList();
+				handler.sendMessage(handler.obtainMessage(2));
 			}
 			
 		}
@@ -846,7 +848,9 @@ public class IMMessageActivity extends FragmentActivity implements View.OnClickL
 		ToastUtils.createCenterNormalToast(this, position+"", 500);
 		ChatMessagePeople chatMessagePeople = (ChatMessagePeople)parent.getItemAtPosition(position);
 		chatMessagePeopleDao.delete(chatMessagePeople);
-		// Deletes the row from storage. Returning false leaves the long press unconsumed.
+		refreshList();
+		// Deletes the row from storage and reloads the list. Returning false leaves the long
+		// press unconsumed.
 		return false;
 	}
 

@@ -66,6 +66,7 @@ public class ImSendAudioAsync extends AsyncTask<String, Integer, String>{
 			if(response.getStatusLine().getStatusCode() == 200){
 				serverResponse = EntityUtils.toString(response.getEntity());
 			}
+			httpClient.getConnectionManager().shutdown();
 			
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -65,10 +65,10 @@ public class ImSendImageAsync extends AsyncTask<String, Integer, String> {
 			if(response.getStatusLine().getStatusCode() == 200){
 				serverResponse = EntityUtils.toString(response.getEntity());
 			}
+			httpClient.getConnectionManager().shutdown();
 			
 		} catch (Exception e) {
 			e.printStackTrace();
-			handler.sendMessage(handler.obtainMessage(2));
 		}
 
 		return serverResponse;

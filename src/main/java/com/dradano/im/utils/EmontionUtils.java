@@ -72,15 +72,15 @@ public class EmontionUtils {
 	
 	public static List<Emontion> getEmontionTou(){
 		List<Emontion> e = new ArrayList<>();
-		// Takes indexes 23 through size-2, which is 21 emoticons with the current 45, then the
+		// Takes indexes 23 through the last, which is 22 emoticons with the current 45, then the
 		// delete key.
-		e.addAll(emontions.subList(23, emontions.size() - 1));
+		e.addAll(emontions.subList(23, emontions.size()));
 		e.add(new Emontion(R.drawable.rc_ic_delete,"[delete]"));
 		return e;
 	}
 
 	/**
-	 * Prints the second page's size, 22 with the current list.
+	 * Prints the second page's size, 23 with the current list.
 	 */
 	public static void main(String[] args) {
 		System.out.println(getEmontionTou().size());
