@@ -374,7 +374,7 @@ public class IMMessageActivity extends FragmentActivity implements View.OnClickL
 			 intent.setAction(Intent.ACTION_GET_CONTENT);
 
 			 // Request codes 1000 (gallery) and 1001 (camera) are matched in onActivityResult.
-			 startActivityForResult(intent, 1000);
+			 startActivityForResult(intent, CustomConst.MEDIA_CODE_PICTURE);
 		} else if(v.getId() == R.id.id_iamge_cameta){
 			if(!Environment.getExternalStorageState().equals(android.os.Environment.MEDIA_MOUNTED)){
 				ToastUtils.createCenterNormalToast(this, "SD卡不存在!", 1000);
@@ -388,7 +388,7 @@ public class IMMessageActivity extends FragmentActivity implements View.OnClickL
 				Uri uri = Uri.fromFile(out);  
 				i.putExtra(MediaStore.EXTRA_OUTPUT, uri); 
 			   
-				startActivityForResult(i, 1001); 
+				startActivityForResult(i, CustomConst.MEDIA_CODE_CAMERA); 
 			}
 				
 		}
@@ -484,7 +484,7 @@ public class IMMessageActivity extends FragmentActivity implements View.OnClickL
 			} catch (XMPPException e) {
 				e.printStackTrace();
 				refreshList();
-				handler.sendMessage(handler.obtainMessage(2));
+				handler.sendMessage(handler.obtainMessage(CustomConst.HANDLER_MSG_SENDFILE_ERROR));
 			}
 			
 		}
@@ -597,7 +597,7 @@ public class IMMessageActivity extends FragmentActivity implements View.OnClickL
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		switch (requestCode) {
-		case 1000:
+		case CustomConst.MEDIA_CODE_PICTURE:
 			if(resultCode == RESULT_OK){
 				// Gallery returns a content Uri; its file path is read from the MediaStore DATA
 				// column.
@@ -616,7 +616,7 @@ public class IMMessageActivity extends FragmentActivity implements View.OnClickL
 				
 			}
 			break;
-		case 1001:
+		case CustomConst.MEDIA_CODE_CAMERA:
 			if(resultCode == RESULT_OK){
 				sendImageMeesage(imageuri,getContent("img:" + imageuri));
 				
@@ -709,7 +709,7 @@ public class IMMessageActivity extends FragmentActivity implements View.OnClickL
 		public void handleMessage(Message msg) {
 			switch (msg.what) {
 			
-			case 1:
+			case CustomConst.HANDLER_MSG_SENDFILE_PROCESS:
 				
 				// Progress payload is "percent&tag". For example "45&7" writes "45%" into the list
 				// view tagged "7".
@@ -728,7 +728,7 @@ public class IMMessageActivity extends FragmentActivity implements View.OnClickL
 				
 				break;
 				
-			case 11:
+			case CustomConst.HANDLER_MSG_AUDIO_SENDFILE_PROCESS:
 				
 				String[] params1 = msg.obj.toString().split("&");
 				
@@ -736,13 +736,13 @@ public class IMMessageActivity extends FragmentActivity implements View.OnClickL
 				
 				break;
 			
-			case 2:
+			case CustomConst.HANDLER_MSG_SENDFILE_ERROR:
 				
 				ToastUtils.createCenterNormalToast(IMMessageActivity.this,"错误", 1000);
 				
 				break;
 				
-			case 4:
+			case CustomConst.HANDLER_MSG_FILE_SUCCESS:
 				
 				// Upload reply is JSON with "id", "error" and "url". The row's progress label is
 				// hidden whatever the outcome.
@@ -772,7 +772,7 @@ public class IMMessageActivity extends FragmentActivity implements View.OnClickL
 				break;
 				
 				
-             case 14:
+             case CustomConst.HANDLER_MSG_AUDIO_FILE_SUCCESS:
              	Log.v("AUDIO", "完成");
 				JSONObject o = JSON.parseObject(msg.obj.toString());
 				
@@ -791,7 +791,7 @@ public class IMMessageActivity extends FragmentActivity implements View.OnClickL
 				}
 				break;
 				
-            case 141:
+            case CustomConst.PLAY_AUDIO_LEFT_ACTION:
             	
 		            if(audio_image!=null){
 		    			// obj is the animation frame 1 to 3. Any other value leaves the icon
@@ -813,7 +813,7 @@ public class IMMessageActivity extends FragmentActivity implements View.OnClickL
 		    		}
 
             	break;
-            case 142:
+            case CustomConst.PLAY_AUDIO_RIGHT_ACTION:
 
 	            if(audio_image!=null){
 	    			// Code 142 animates outgoing (isTo) audio with the "to" drawables.
@@ -934,9 +934,9 @@ public class IMMessageActivity extends FragmentActivity implements View.OnClickL
 		// Stored audio content carries an "audio:" prefix, which is removed before playback.
 		audioMediaRecorder.startPlay(chatMessagePeople.getContent().replace("audio:", ""),new ViOnCompletionListener());
 		if(isTo){
-			audioTimerTask = new AudioTimerTask(handler, 142);
+			audioTimerTask = new AudioTimerTask(handler, CustomConst.PLAY_AUDIO_RIGHT_ACTION);
 		} else {
-			audioTimerTask = new AudioTimerTask(handler, 141);
+			audioTimerTask = new AudioTimerTask(handler, CustomConst.PLAY_AUDIO_LEFT_ACTION);
 		}
 		if(timer!=null){
 			timer.cancel();

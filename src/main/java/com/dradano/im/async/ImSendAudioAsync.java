@@ -5,6 +5,7 @@ import android.os.Handler;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.dradano.im.constVar.CustomConst;
 import com.dradano.im.entity.ChatMessagePeople;
 import com.dradano.im.utils.CustomMultiPartEntity;
 
@@ -31,11 +32,11 @@ public class ImSendAudioAsync extends AsyncTask<String, Integer, String>{
 	@Override
 	protected void onPostExecute(String result) {
 		if(result==null){
-			handler.sendMessage(handler.obtainMessage(12));
+			handler.sendMessage(handler.obtainMessage(CustomConst.HANDLER_MSG_AUDIO_SENDFILE_ERROR));
 		}else{
 			JSONObject o=JSON.parseObject(result);
 			o.put("id", chatMessagePeople.getId());
-			handler.sendMessage(handler.obtainMessage(14,o.toJSONString()));
+			handler.sendMessage(handler.obtainMessage(CustomConst.HANDLER_MSG_AUDIO_FILE_SUCCESS,o.toJSONString()));
 		}
 	}
 	
@@ -43,7 +44,7 @@ public class ImSendAudioAsync extends AsyncTask<String, Integer, String>{
 	protected String doInBackground(String... params) {
 		String serverResponse = null;
 		String filePath=params[0];
-		handler.sendMessage(handler.obtainMessage(10,filePath));
+		handler.sendMessage(handler.obtainMessage(CustomConst.HANDLER_MSG_AUDIO_ADD,filePath));
 		
 		HttpClient httpClient = new DefaultHttpClient();
 		HttpContext httpContext = new BasicHttpContext();
@@ -70,7 +71,7 @@ public class ImSendAudioAsync extends AsyncTask<String, Integer, String>{
 			
 		} catch (Exception e) {
 			e.printStackTrace();
-			handler.sendMessage(handler.obtainMessage(12));
+			handler.sendMessage(handler.obtainMessage(CustomConst.HANDLER_MSG_AUDIO_SENDFILE_ERROR));
 		}
 
 		return serverResponse;
@@ -79,7 +80,7 @@ public class ImSendAudioAsync extends AsyncTask<String, Integer, String>{
 	@Override
 	protected void onProgressUpdate(Integer... progress) {
 		int progres=progress[0];
-		handler.sendMessage(handler.obtainMessage(11,progres+"&"+chatMessagePeople.getId()));
+		handler.sendMessage(handler.obtainMessage(CustomConst.HANDLER_MSG_AUDIO_SENDFILE_PROCESS,progres+"&"+chatMessagePeople.getId()));
 		
 	}
 }

@@ -5,6 +5,7 @@ import android.os.Handler;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.dradano.im.constVar.CustomConst;
 import com.dradano.im.entity.ChatMessagePeople;
 import com.dradano.im.utils.CustomMultiPartEntity;
 
@@ -31,11 +32,11 @@ public class ImSendImageAsync extends AsyncTask<String, Integer, String> {
 	@Override
 	protected void onPostExecute(String result) {
 		if(result==null){
-			handler.sendMessage(handler.obtainMessage(2));
+			handler.sendMessage(handler.obtainMessage(CustomConst.HANDLER_MSG_SENDFILE_ERROR));
 		}else{
 			JSONObject o=JSON.parseObject(result);
 			o.put("id", chatMessagePeople.getId());
-			handler.sendMessage(handler.obtainMessage(4,o.toJSONString()));
+			handler.sendMessage(handler.obtainMessage(CustomConst.HANDLER_MSG_FILE_SUCCESS,o.toJSONString()));
 		}
 		
 	}
@@ -44,7 +45,7 @@ public class ImSendImageAsync extends AsyncTask<String, Integer, String> {
 	protected String doInBackground(String... params) {
 		String serverResponse = null;
 		String filePath=params[0];
-		handler.sendMessage(handler.obtainMessage(0,filePath));
+		handler.sendMessage(handler.obtainMessage(CustomConst.HANDLER_MSG_ADD,filePath));
 		HttpClient httpClient = new DefaultHttpClient();
 		HttpContext httpContext = new BasicHttpContext();
 		HttpPost httpPost = new HttpPost("http://www.shop.example/shop/android/file!uplaodMsgImg.action");
@@ -77,7 +78,7 @@ public class ImSendImageAsync extends AsyncTask<String, Integer, String> {
 	@Override
 	protected void onProgressUpdate(Integer... progress) {
 		int progres=progress[0];
-		handler.sendMessage(handler.obtainMessage(1,progres+"&"+chatMessagePeople.getId()));
+		handler.sendMessage(handler.obtainMessage(CustomConst.HANDLER_MSG_SENDFILE_PROCESS,progres+"&"+chatMessagePeople.getId()));
 		
 	}
 }

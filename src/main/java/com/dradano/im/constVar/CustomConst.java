@@ -12,7 +12,7 @@ public class CustomConst {
     public static final int XMPP_ERROR_CONNETERROR = 0; // 连接错误
     public static final int XMPP_HANDLER_SUCCESS = 200; // 成功
     public static final int XMPP_HANDLER_ERROR = 500; // 失败
-    public static final int HANDLER_MGS_ADD = 0; // 通知添加信息
+    public static final int HANDLER_MSG_ADD = 0; // 通知添加信息
     public static final int HANDLER_CHATPEOPLE_LIST_ADD = 0; // 通知添加聊天人列表
     public static final int HANDLER_CHATPEOPLE_LIST_UPDATE = 1; // 通知修改聊天人列表
     public static final int HANDLER_MSG_SENDFILE_PROCESS = 1; // 通知发送文件信息
@@ -20,7 +20,7 @@ public class CustomConst {
     public static final int HANDLER_MSG_SENDFILE_CANNELED = 3; // 通知发送文件已取消
     public static final int HANDLER_MSG_FILE_SUCCESS = 4; // 文件发送成功
     public static final int HANDLER_MSG_RECEIVEFILE_ERROR = 5; // 文件接收失败
-    public static final int HANDLER_MGS_AUDIO_ADD = 10; // 语音信息
+    public static final int HANDLER_MSG_AUDIO_ADD = 10; // 语音信息
     public static final int HANDLER_MSG_AUDIO_SENDFILE_PROCESS = 11; // 语音发送文件信息
     public static final int HANDLER_MSG_AUDIO_SENDFILE_ERROR = 12; // 语音发送文件信息错误
     public static final int HANDLER_MSG_AUDIO_FILE_SUCCESS = 14; // 语音发送成功
