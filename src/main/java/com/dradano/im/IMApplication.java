@@ -32,7 +32,7 @@ public class IMApplication extends Application {
 	/**
 	 * DAOs under CustomConst.DAO_USER, DAO_MESSAGE and DAO_MESSAGE_PEOPLE.
 	 */
-	public Map<String, BaseDAO> dabatases = new HashMap<String, BaseDAO>();
+	public Map<String, BaseDAO> databases = new HashMap<String, BaseDAO>();
 
 	/**
 	 * One Chat per partner id.
@@ -54,9 +54,9 @@ public class IMApplication extends Application {
 		instance = this;
 		// Every broadcast action is built from the package name.
 		CustomConst.setApppackage(getPackageName());
-		dabatases.put(CustomConst.DAO_USER, new UserDaoImpl(this));
-		dabatases.put(CustomConst.DAO_MESSAGE, new ChatMessageDaoImpl(this));
-		dabatases.put(CustomConst.DAO_MESSAGE_PEOPLE, new ChatMessagePeopleDaoImpl(this));
+		databases.put(CustomConst.DAO_USER, new UserDaoImpl(this));
+		databases.put(CustomConst.DAO_MESSAGE, new ChatMessageDaoImpl(this));
+		databases.put(CustomConst.DAO_MESSAGE_PEOPLE, new ChatMessagePeopleDaoImpl(this));
 		xmppConnection = new XMPPConnection(new ConnectionConfiguration(MXmppConnManager.IP, 5222));
 		ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
 		startService(new Intent(this, IMService.class));

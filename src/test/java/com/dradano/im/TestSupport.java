@@ -38,15 +38,15 @@ public final class TestSupport {
     }
 
     public static UserDao users() {
-        return (UserDao) IMApplication.getInstance().dabatases.get(CustomConst.DAO_USER);
+        return (UserDao) IMApplication.getInstance().databases.get(CustomConst.DAO_USER);
     }
 
     public static ChatMessagePeopleDao messages() {
-        return (ChatMessagePeopleDao) IMApplication.getInstance().dabatases.get(CustomConst.DAO_MESSAGE_PEOPLE);
+        return (ChatMessagePeopleDao) IMApplication.getInstance().databases.get(CustomConst.DAO_MESSAGE_PEOPLE);
     }
 
     public static ChatMessageDao summaries() {
-        return (ChatMessageDao) IMApplication.getInstance().dabatases.get(CustomConst.DAO_MESSAGE);
+        return (ChatMessageDao) IMApplication.getInstance().databases.get(CustomConst.DAO_MESSAGE);
     }
 
     public static void storeUser(String loginId, String name) {

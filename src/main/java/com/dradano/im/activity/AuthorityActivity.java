@@ -21,8 +21,8 @@ public class AuthorityActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.authority);
 		IMApplication app = IMApplication.getInstance();
-		String loginId = ((UserDao) app.dabatases.get(CustomConst.DAO_USER)).getUserId();
-		ChatMessagePeopleDao chatMessagePeopleDao = (ChatMessagePeopleDao) app.dabatases
+		String loginId = ((UserDao) app.databases.get(CustomConst.DAO_USER)).getUserId();
+		ChatMessagePeopleDao chatMessagePeopleDao = (ChatMessagePeopleDao) app.databases
 				.get(CustomConst.DAO_MESSAGE_PEOPLE);
 		((ListView) findViewById(R.id.authority_list_view)).setAdapter(new AuthorityApadter(this,
 				chatMessagePeopleDao.list(loginId, getIntent().getStringExtra("id"), 1, Integer.MAX_VALUE, "desc")));

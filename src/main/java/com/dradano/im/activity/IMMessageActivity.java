@@ -96,9 +96,9 @@ public class IMMessageActivity extends FragmentActivity implements View.OnClickL
 	 * DAOs come from the application map by key; the casts must match what is stored under each
 	 * key.
 	 */
-	private ChatMessagePeopleDao chatMessagePeopleDao = (ChatMessagePeopleDao) IMApplication.getInstance().dabatases
+	private ChatMessagePeopleDao chatMessagePeopleDao = (ChatMessagePeopleDao) IMApplication.getInstance().databases
 			.get(CustomConst.DAO_MESSAGE_PEOPLE);
-	private ChatMessageDao chatMessageDao = (ChatMessageDao) IMApplication.getInstance().dabatases
+	private ChatMessageDao chatMessageDao = (ChatMessageDao) IMApplication.getInstance().databases
 			.get(CustomConst.DAO_MESSAGE);
 	
 	private ImageView id_image_xiangc;
@@ -119,7 +119,7 @@ public class IMMessageActivity extends FragmentActivity implements View.OnClickL
 	private int pageIndex = 1;
 	private int pageSize = 10;
 	boolean isTo;
-	boolean isFalst = true;
+	boolean isFirst = true;
 	boolean isNext = true;
 	
 	private AudioMediaRecorder audioMediaRecorder;
@@ -191,7 +191,7 @@ public class IMMessageActivity extends FragmentActivity implements View.OnClickL
 		messageReceiver = new MessageReceiver();
 		// Registered here and unregistered in onDestroy; the two must stay paired.
 		this.registerReceiver(messageReceiver, new IntentFilter(CustomConst.BroadcastReceiver_MESSAGE_IM()));
-        UserDao userdao = (UserDao)IMApplication.getInstance().dabatases.get(CustomConst.DAO_USER);
+        UserDao userdao = (UserDao)IMApplication.getInstance().databases.get(CustomConst.DAO_USER);
 		user = userdao.getUser();
 		// onBackPressed does not leave onCreate. The rest still runs with user null, and getList
 		// then returns the current empty list.
@@ -205,10 +205,10 @@ public class IMMessageActivity extends FragmentActivity implements View.OnClickL
 		// null.
 		if(!IMApplication.getInstance().mJIDChats.containsKey(toid)){
 			msgProcessListener = new MessageProcessListener();
-            ChatManager charManager = MXmppConnManager.getInstance().getChatManager();
-            if(charManager!=null){
+            ChatManager chatManager = MXmppConnManager.getInstance().getChatManager();
+            if(chatManager!=null){
             	// The partner JID is built as toid@IP.
-            	chat = charManager.createChat(toid + "@"+MXmppConnManager.IP, msgProcessListener);
+            	chat = chatManager.createChat(toid + "@"+MXmppConnManager.IP, msgProcessListener);
             	IMApplication.getInstance().mJIDChats.put(toid, chat);
             }
 		}else{
@@ -240,11 +240,11 @@ public class IMMessageActivity extends FragmentActivity implements View.OnClickL
     public void initEmontion() {
         
 		
-		EmotionFragment emationfragment1=new EmotionFragment(EmontionUtils.getEmontionOne(), this);
-		EmotionTouFragment emationfragment2=new EmotionTouFragment(EmontionUtils.getEmontionTou(), this);
+		EmotionFragment emotionfragment1=new EmotionFragment(EmontionUtils.getEmontionOne(), this);
+		EmotionTouFragment emotionfragment2=new EmotionTouFragment(EmontionUtils.getEmontionTou(), this);
 		
-		pageview.add(emationfragment1);
-		pageview.add(emationfragment2);
+		pageview.add(emotionfragment1);
+		pageview.add(emotionfragment2);
 		
 		FragmentPagerAdapter mPagerAdapter = new FragmentPagerAdapter(getSupportFragmentManager()) {  
 			
@@ -563,10 +563,10 @@ public class IMMessageActivity extends FragmentActivity implements View.OnClickL
 
 	
 	public void refresh(){
-		// Jumps toward the list end. Clearing isFalst lets onScroll's bottom check run only after
+		// Jumps toward the list end. Clearing isFirst lets onScroll's bottom check run only after
 		// this first positioning.
 		message_listview.setSelection(130);
-		isFalst = false;
+		isFirst = false;
 	}
 
 
@@ -612,13 +612,13 @@ public class IMMessageActivity extends FragmentActivity implements View.OnClickL
 				cursor.moveToFirst(); 
 				//最后根据索引值获取图片路径 
 				String img_path = cursor.getString(index);
-				sendImageMeesage(img_path,getContent("img:"+ img_path));
+				sendImageMessage(img_path,getContent("img:"+ img_path));
 				
 			}
 			break;
 		case CustomConst.MEDIA_CODE_CAMERA:
 			if(resultCode == RESULT_OK){
-				sendImageMeesage(imageuri,getContent("img:" + imageuri));
+				sendImageMessage(imageuri,getContent("img:" + imageuri));
 				
 			}
 			break;
@@ -628,7 +628,7 @@ public class IMMessageActivity extends FragmentActivity implements View.OnClickL
 		}
 	}
 	
-	public void sendImageMeesage(String content,String body){
+	public void sendImageMessage(String content,String body){
 		ChatMessagePeople chatMessagePeople = new ChatMessagePeople();
 		chatMessagePeople.setContent(content);
 		chatMessagePeople.setFormHead(toHead);
@@ -669,7 +669,7 @@ public class IMMessageActivity extends FragmentActivity implements View.OnClickL
 		IMApplication.getInstance().getContext().sendBroadcast(intent);
 	}
 	
-	public void sendAudioMeesage(String content,String body){
+	public void sendAudioMessage(String content,String body){
 		ChatMessagePeople chatMessagePeople = new ChatMessagePeople();
 		chatMessagePeople.setContent(content);
 		chatMessagePeople.setFormHead(toHead);
@@ -796,8 +796,8 @@ public class IMMessageActivity extends FragmentActivity implements View.OnClickL
 		            if(audio_image!=null){
 		    			// obj is the animation frame 1 to 3. Any other value leaves the icon
 		    			// unchanged. Code 141 uses the "from" drawables.
-		    			int listi = Integer.parseInt(msg.obj.toString());
-		    			switch (listi) {
+		    			int frame = Integer.parseInt(msg.obj.toString());
+		    			switch (frame) {
     					case 1:
     						audio_image.setBackgroundResource(R.drawable.rc_from_play_voice_one);
     						break;
@@ -817,8 +817,8 @@ public class IMMessageActivity extends FragmentActivity implements View.OnClickL
 
 	            if(audio_image!=null){
 	    			// Code 142 animates outgoing (isTo) audio with the "to" drawables.
-	    			int listi = Integer.parseInt(msg.obj.toString());
-	    			switch (listi) {
+	    			int frame = Integer.parseInt(msg.obj.toString());
+	    			switch (frame) {
 					case 1:
 						audio_image.setBackgroundResource(R.drawable.rc_to_play_voice_one);
 						break;
@@ -886,7 +886,7 @@ public class IMMessageActivity extends FragmentActivity implements View.OnClickL
   			if(time<6){
   				ToastUtils.createCenterNormalToast(this, "录制时间太短了", 1000);
   			}else {
-  				sendAudioMeesage(path,getContent("audio:" + path));
+  				sendAudioMessage(path,getContent("audio:" + path));
   			}
   		}
 		
@@ -984,7 +984,7 @@ public class IMMessageActivity extends FragmentActivity implements View.OnClickL
 		 
 		// The list is at the bottom when first visible index plus visible count equals the total.
 		// For example 5 + 5 == 10.
-		if (!isFalst && (visibleItemCount + firstVisibleItem == totalItemCount)) {
+		if (!isFirst && (visibleItemCount + firstVisibleItem == totalItemCount)) {
 			Log.e("log", "滑到底部");
 			 
 		}

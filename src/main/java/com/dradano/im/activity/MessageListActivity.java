@@ -23,7 +23,7 @@ import com.dradano.im.entity.ChatMessage;
  */
 public class MessageListActivity extends Activity implements AdapterView.OnItemClickListener {
 
-	private ChatMessageDao chatMessageDao = (ChatMessageDao) IMApplication.getInstance().dabatases
+	private ChatMessageDao chatMessageDao = (ChatMessageDao) IMApplication.getInstance().databases
 			.get(CustomConst.DAO_MESSAGE);
 	private MessageListApadter messageListApadter;
 	private MessageReceiver messageReceiver;

@@ -9,8 +9,8 @@ public class AudioTimerTask extends TimerTask {
 	private Handler handler ;
 	int counter = 0;
 	int holderflag;
-	public AudioTimerTask(Handler handler,int holderfalg) {
-		this.holderflag=holderfalg;
+	public AudioTimerTask(Handler handler,int holderflag) {
+		this.holderflag=holderflag;
 		this.handler =handler;		
 	}
 

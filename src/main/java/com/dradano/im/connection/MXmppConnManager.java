@@ -39,7 +39,7 @@ public class MXmppConnManager {
 	 * mJIDChats under the partner's id. Blocks; call it off the main thread.
 	 */
 	public boolean login() {
-		User user = ((UserDao) IMApplication.getInstance().dabatases.get(CustomConst.DAO_USER)).getUser();
+		User user = ((UserDao) IMApplication.getInstance().databases.get(CustomConst.DAO_USER)).getUser();
 		if (user == null) {
 			return false;
 		}

@@ -37,7 +37,7 @@ public class MessageProcessListener implements MessageListener {
 		String fromId = StringUtils.parseName(msg.getFrom());
 		boolean notice = fromId.equals("admin") || fromId.equals("trading");
 		String content = notice ? msg.getBody() : json.getString("content");
-		String loginId = ((UserDao) app.dabatases.get(CustomConst.DAO_USER)).getUserId();
+		String loginId = ((UserDao) app.databases.get(CustomConst.DAO_USER)).getUserId();
 
 		ChatMessagePeople chatMessagePeople = new ChatMessagePeople();
 		chatMessagePeople.setTo(false);
@@ -55,7 +55,7 @@ public class MessageProcessListener implements MessageListener {
 		} else {
 			chatMessagePeople.setType(1);
 		}
-		((ChatMessagePeopleDao) app.dabatases.get(CustomConst.DAO_MESSAGE_PEOPLE)).save(chatMessagePeople);
+		((ChatMessagePeopleDao) app.databases.get(CustomConst.DAO_MESSAGE_PEOPLE)).save(chatMessagePeople);
 
 		ChatMessage chatMessage = new ChatMessage();
 		chatMessage.setLoginId(loginId);
@@ -67,7 +67,7 @@ public class MessageProcessListener implements MessageListener {
 		chatMessage.setUnreadCount(1);
 		chatMessage.setMsgState(MsgEume.MSG_STATE.ARRIVED);
 		chatMessage.setLaiyuan(json.getString("laiyuan"));
-		((ChatMessageDao) app.dabatases.get(CustomConst.DAO_MESSAGE)).save(chatMessage);
+		((ChatMessageDao) app.databases.get(CustomConst.DAO_MESSAGE)).save(chatMessage);
 
 		Context context = app.getContext();
 		context.sendBroadcast(new Intent(CustomConst.BroadcastReceiver_MESSAGE_IM()));

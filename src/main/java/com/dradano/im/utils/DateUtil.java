@@ -8,7 +8,7 @@ import java.util.Date;
 public class DateUtil
 {
 
-    public static final String DAFAULT_DATETIME_FORMAT = "yyyy-MM-dd HH:mm:ss";
+    public static final String DEFAULT_DATETIME_FORMAT = "yyyy-MM-dd HH:mm:ss";
 
     public static String toStringByDate(Date date)
     {

@@ -31,7 +31,7 @@ import org.json.JSONObject;
 
 public class UpdateGoodsPlugin extends CordovaPlugin {
 	private static final String GOODS_IMAGE_SPLIT = ",";
-	private List<File> godsimg = new ArrayList<File>();
+	private List<File> goodsimg = new ArrayList<File>();
 	private String name; // 商品名称
 	private JSONArray jsonArray;
 	private JSONArray gspecIds;
@@ -63,13 +63,13 @@ public class UpdateGoodsPlugin extends CordovaPlugin {
 		goodsurl = args.getString(7);
 		deytypeid = args.getString(8);
 		String[] img = images.split(GOODS_IMAGE_SPLIT);
-		godsimg.clear();
+		goodsimg.clear();
 		for (int i = 0; i < img.length; i++) {
 			try {
 				Uri uri = Uri.parse(img[i]);
 				String url = FileUtils.getPath(context.getApplicationContext(),
 						uri);
-				godsimg.add(new File(url));
+				goodsimg.add(new File(url));
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -119,9 +119,9 @@ public class UpdateGoodsPlugin extends CordovaPlugin {
 					CoreConnectionPNames.SO_TIMEOUT, 1000 * 60);
 			HttpPost httppost = new HttpPost(goodsurl);
 			MultipartEntity reqEntity = new MultipartEntity();
-			for (int i = 0; i < godsimg.size(); i++) {
+			for (int i = 0; i < goodsimg.size(); i++) {
 				try {
-					FileBody bin = new FileBody(godsimg.get(i));
+					FileBody bin = new FileBody(goodsimg.get(i));
 					reqEntity.addPart("goodsImageFileList[" + i + "]", bin);
 					StringBody contentBody = new StringBody("u");
 					reqEntity

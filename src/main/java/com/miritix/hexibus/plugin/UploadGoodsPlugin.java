@@ -34,7 +34,7 @@ import org.json.JSONException;
  */
 public class UploadGoodsPlugin extends CordovaPlugin {
 	private static final String GOODS_IMAGE_SPLIT = ",";
-	private List<File> godsimg = new ArrayList<File>();
+	private List<File> goodsimg = new ArrayList<File>();
 	private String price; // 商品价格
 	private String store; // 库存
 	private String goodsinfo;
@@ -68,14 +68,14 @@ public class UploadGoodsPlugin extends CordovaPlugin {
 		
 
 		String[] img = images.split(GOODS_IMAGE_SPLIT);
-		godsimg.clear();
+		goodsimg.clear();
 		for (int i = 0; i < img.length; i++) {
 
 			try {
 				Uri uri = Uri.parse(img[i]);
 				String url = FileUtils.getPath(context.getApplicationContext(),
 						uri);
-				godsimg.add(new File(url));
+				goodsimg.add(new File(url));
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -123,9 +123,9 @@ public class UploadGoodsPlugin extends CordovaPlugin {
 					CoreConnectionPNames.SO_TIMEOUT, 1000 * 60);
 			HttpPost httppost = new HttpPost(goodsurl);
 			MultipartEntity reqEntity = new MultipartEntity();
-			for (int i = 0; i < godsimg.size(); i++) {
+			for (int i = 0; i < goodsimg.size(); i++) {
 				try {
-					FileBody bin = new FileBody(godsimg.get(i));
+					FileBody bin = new FileBody(goodsimg.get(i));
 					reqEntity.addPart("goodsImageFileList[" + i + "]", bin);
 					StringBody contentBody = new StringBody("u");
 					reqEntity

@@ -54,12 +54,12 @@ public class ChatMessagePeopleDaoImpl extends BaseDaoImpl implements ChatMessage
         // the same handle right after insert.
         Cursor cur = this.database.rawQuery("select LAST_INSERT_ROWID() ", null);
         // Stays -1 when the insert failed or the query returns no row.
-        int strid = -1;
+        int id = -1;
         if (rowId != -1 && cur.moveToFirst()) {
-            strid = cur.getInt(0);
+            id = cur.getInt(0);
         }
         cur.close();
-        return strid;
+        return id;
     }
 
     /**
