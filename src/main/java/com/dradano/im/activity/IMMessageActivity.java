@@ -212,7 +212,7 @@ public class IMMessageActivity extends FragmentActivity implements View.OnClickL
             	IMApplication.getInstance().mJIDChats.put(toid, chat);
             }
 		}else{
-			chat = (Chat) IMApplication.getInstance().mJIDChats.get(toid);
+			chat = IMApplication.getInstance().mJIDChats.get(toid);
 			chat.getListeners().iterator().next();
 		}
 		

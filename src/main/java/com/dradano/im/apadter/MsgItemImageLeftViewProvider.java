@@ -68,10 +68,9 @@ public class MsgItemImageLeftViewProvider extends BaseViewProvider {
 					}
 				});
 
-		String str = chatMessagePeople.getContent();
 		// getContent holds "img:" followed by the image URI. Every "img:" is removed, so
 		// "img:a.jpg" becomes "a.jpg".
-		final String imageUrl = str.replace("img:", "");
+		final String imageUrl = chatMessagePeople.getContent().replace("img:", "");
 		// Radius 0 keeps the message image square, while the head below is rounded by
 		// displayImage.
 		superDisplayImage(imageUrl, msgItemImageLeft.conversation_message_left_tv);

@@ -36,7 +36,6 @@ public class MsgItemImageRightViewProvider  extends BaseViewProvider{
 		}else{
 			holder = (MsgItemImageRight)convertView.getTag();
 		}
-		chatMessagePeople.getState();
 		// The upload's progress reaches this label through the message id as its tag.
 		holder.progress_textview.setTag(String.valueOf(chatMessagePeople.getId()));
 	
@@ -48,8 +47,7 @@ public class MsgItemImageRightViewProvider  extends BaseViewProvider{
 				}
 			}
 		});
-		String filepath=chatMessagePeople.getContent();
-		superDisplayImage("file:/"+filepath, holder.conversation_message_right_tv);
+		superDisplayImage("file:/"+chatMessagePeople.getContent(), holder.conversation_message_right_tv);
 		displayImage(user.getLoginHead(), holder.conversation_message_self_portrait);
 		return convertView;
 	}

@@ -28,7 +28,6 @@ public class MsgItemTextLeftViewProvider extends  BaseViewProvider {
 	public View getItemView(LayoutInflater inflater, ChatMessagePeople chatMessagePeople, ViewGroup viewGroup,User user) {
 		MsgItemTextLeft holder;
 		if(convertView==null){
-			convertView = inflater.inflate(R.layout.message_item_text_left, viewGroup, false);
 			holder = new MsgItemTextLeft();
 			convertView = inflater.inflate(R.layout.message_item_text_left, viewGroup, false);
 			holder.conversation_message_time_tv = (TextView)convertView.findViewById(R.id.conversation_message_time_tv);

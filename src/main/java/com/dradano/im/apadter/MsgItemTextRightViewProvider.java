@@ -40,9 +40,7 @@ public class MsgItemTextRightViewProvider extends  BaseViewProvider  {
 		}
 		
 		holder.conversation_message_time_tv.setText(chatMessagePeople.getMsgtime());
-		String con =EmontionUtils.convertTag(chatMessagePeople.getContent());
-		CharSequence content=Html.fromHtml(con,imageGetter,null);
-		holder.conversation_message_content_right_tv.setText(content);
+		holder.conversation_message_content_right_tv.setText(Html.fromHtml(EmontionUtils.convertTag(chatMessagePeople.getContent()),imageGetter,null));
 		displayImage(user.getLoginHead(), holder.conversation_message_self_portrait);
 		return convertView;
 	}

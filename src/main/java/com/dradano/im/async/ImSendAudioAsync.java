@@ -79,8 +79,7 @@ public class ImSendAudioAsync extends AsyncTask<String, Integer, String>{
 	}
 	@Override
 	protected void onProgressUpdate(Integer... progress) {
-		int progres=progress[0];
-		handler.sendMessage(handler.obtainMessage(CustomConst.HANDLER_MSG_AUDIO_SENDFILE_PROCESS,progres+"&"+chatMessagePeople.getId()));
+		handler.sendMessage(handler.obtainMessage(CustomConst.HANDLER_MSG_AUDIO_SENDFILE_PROCESS,progress[0]+"&"+chatMessagePeople.getId()));
 		
 	}
 }

@@ -77,8 +77,7 @@ public class ImSendImageAsync extends AsyncTask<String, Integer, String> {
 	}
 	@Override
 	protected void onProgressUpdate(Integer... progress) {
-		int progres=progress[0];
-		handler.sendMessage(handler.obtainMessage(CustomConst.HANDLER_MSG_SENDFILE_PROCESS,progres+"&"+chatMessagePeople.getId()));
+		handler.sendMessage(handler.obtainMessage(CustomConst.HANDLER_MSG_SENDFILE_PROCESS,progress[0]+"&"+chatMessagePeople.getId()));
 		
 	}
 }

@@ -55,7 +55,7 @@ public class DateUtil
 
     public static String toString(Date date)
     {
-        SimpleDateFormat sf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        SimpleDateFormat sf = new SimpleDateFormat(DEFAULT_DATETIME_FORMAT);
         return sf.format(date);
     }
 
