@@ -48,7 +48,7 @@ public class ImSendAudioAsync extends AsyncTask<String, Integer, String>{
 		
 		HttpClient httpClient = new DefaultHttpClient();
 		HttpContext httpContext = new BasicHttpContext();
-		HttpPost httpPost = new HttpPost("http://www.shop.example/shop/android/file!uploadAudio.action");
+		HttpPost httpPost = new HttpPost(CustomConst.send_video_url);
 		try {
 			CustomMultiPartEntity multipartContent = new CustomMultiPartEntity(new CustomMultiPartEntity.ProgressListener() {
         	@Override

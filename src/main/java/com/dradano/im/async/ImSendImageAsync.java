@@ -48,7 +48,7 @@ public class ImSendImageAsync extends AsyncTask<String, Integer, String> {
 		handler.sendMessage(handler.obtainMessage(CustomConst.HANDLER_MSG_ADD,filePath));
 		HttpClient httpClient = new DefaultHttpClient();
 		HttpContext httpContext = new BasicHttpContext();
-		HttpPost httpPost = new HttpPost("http://www.shop.example/shop/android/file!uplaodMsgImg.action");
+		HttpPost httpPost = new HttpPost(CustomConst.send_image_url);
 		try {
 			CustomMultiPartEntity multipartContent = new CustomMultiPartEntity(new CustomMultiPartEntity.ProgressListener() {
         	@Override
